@@ -1,0 +1,65 @@
+package net.mcreator.voltr.item;
+
+import java.util.List;
+
+import net.mcreator.voltr.init.VoltrModItems;
+import net.mcreator.voltr.procedures.PyrexSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword whose hits also run PyrexSwordLivingEntityIsHitWithToolProcedure on the entity that was
+ * hit.
+ */
+public class PyrexSwordItem extends SwordItem {
+	public PyrexSwordItem() {
+		// Tier values match the Aquilith and Terrant swords; besides the ingredient, the only
+		// difference is the extra m_41486_() call on the properties.
+		super(new Tier() {
+			public int m_6609_() {
+				return 887;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VoltrModItems.REFINED_PYREX.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base result is kept and returned unchanged; the procedure runs whether it was true
+		// or false.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PyrexSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
