@@ -1,0 +1,19 @@
+package net.mcreator.voltr.client.renderer;
+
+import net.mcreator.voltr.entity.AquilithMonsterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AquilithMonsterRenderer extends MobRenderer<AquilithMonsterEntity, HumanoidModel<AquilithMonsterEntity>> {
+	public AquilithMonsterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AquilithMonsterEntity entity) {
+		return new ResourceLocation("voltr:textures/entities/aquilith_monster.png");
+	}
+}
