@@ -11,7 +11,7 @@ public class DeferredRegister<T> {
 	private final ResourceLocation registryName;
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<? extends T>, Supplier<?>> entries = new LinkedHashMap<>();
 	private DeferredRegister(ResourceLocation registryName, IForgeRegistry<T> registry, String modid) {
 		this.registryName = registryName;
 		this.registry = registry;
@@ -28,13 +28,10 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryName))
 				entries.forEach((object, supplier) -> {
-					Object value = supplier.get();
-					object.bind(value);
+					object.bind(supplier.get());
 					if (registry != null)
-						registry.register(object.getId(), registry == null ? null : cast(value));
+						registry.register(object.getId(), object.get());
 				});
 		});
 	}
-	@SuppressWarnings("unchecked")
-	private T cast(Object value) { return (T) value; }
 }

@@ -15,7 +15,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Hunts players and hits them in melee; AquilithMonsterAttackProcedure adds air and Drowning to each hit.
+ * Hunts players and hits them in melee; AquilithMonsterAttackProcedure adds air and Drowning to
+ * each hit.
  */
 public class AquilithMonsterEntity extends Monster {
 	public AquilithMonsterEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -30,8 +30,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Shoots its projectile at players. WizardapprenticeProcedure turns each of its attacks into a summon
- * or a magic shot and asks for the matching "Summon" or "Attack" animation.
+ * Shoots its projectile at players. WizardapprenticeProcedure turns each of its attacks into a
+ * summon or a magic shot and asks for the matching "Summon" or "Attack" animation.
  */
 public class AquilithWizardApprenticeEntity extends Monster implements RangedAttackMob, GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AquilithWizardApprenticeEntity.class, EntityDataSerializers.f_135030_);
@@ -77,7 +77,7 @@ public class AquilithWizardApprenticeEntity extends Monster implements RangedAtt
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(VoltrModEntities.AQUILITH_WIZARD_APPRENTICE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 
+		SpawnPlacements.m_21754_(VoltrModEntities.AQUILITH_WIZARD_APPRENTICE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> AquilithWizardApprenticeNaturalEntitySpawningConditionProcedure.execute());
 	}
 

@@ -13,7 +13,8 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The Pyrex abomination's shot; the entity it hits runs FireBallProjectileHitsLivingEntityProcedure.
+ * The Pyrex abomination's shot; the entity it hits runs
+ * FireBallProjectileHitsLivingEntityProcedure.
  */
 public class FireBallEntity extends AbstractArrow implements ItemSupplier {
 	public FireBallEntity(PlayMessages.SpawnEntity packet, Level world) {

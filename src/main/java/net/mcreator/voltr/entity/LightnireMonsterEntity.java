@@ -15,7 +15,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Hunts players and hits them in melee; AquilithMonsterAttackProcedure adds Electrocuted to each hit.
+ * Hunts players and hits them in melee; AquilithMonsterAttackProcedure adds Electrocuted to each
+ * hit.
  */
 public class LightnireMonsterEntity extends Monster {
 	public LightnireMonsterEntity(PlayMessages.SpawnEntity packet, Level world) {

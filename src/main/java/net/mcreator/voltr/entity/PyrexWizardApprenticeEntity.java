@@ -29,8 +29,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Shoots its projectile at players. WizardapprenticeProcedure turns each of its attacks into a summon
- * or a magic shot and asks for the matching "Summon" or "Attack" animation.
+ * Shoots its projectile at players. WizardapprenticeProcedure turns each of its attacks into a
+ * summon or a magic shot and asks for the matching "Summon" or "Attack" animation.
  */
 public class PyrexWizardApprenticeEntity extends Monster implements RangedAttackMob, GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(PyrexWizardApprenticeEntity.class, EntityDataSerializers.f_135030_);

@@ -13,7 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The four Aerin armour pieces share one material, repaired with refined Aerin. A full set runs AerinArmorChestplateTickEventProcedure from the chestplate's armour tick.
+ * The four Aerin armour pieces share one material, repaired with refined Aerin. A full set runs
+ * AerinArmorChestplateTickEventProcedure from the chestplate's armour tick.
  */
 public abstract class AerinArmorItem extends ArmorItem {
 	public AerinArmorItem(ArmorItem.Type type, Item.Properties properties) {

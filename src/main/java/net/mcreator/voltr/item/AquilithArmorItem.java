@@ -13,7 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The four Aquilith armour pieces share one material, repaired with refined Aquilith. A full set runs AquilithArmorChestplateTickEventProcedure from the chestplate's armour tick.
+ * The four Aquilith armour pieces share one material, repaired with refined Aquilith. A full set
+ * runs AquilithArmorChestplateTickEventProcedure from the chestplate's armour tick.
  */
 public abstract class AquilithArmorItem extends ArmorItem {
 	public AquilithArmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -10,7 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The four Lightnire armour pieces share one material, repaired with refined Lightnire. Wearing any one piece exempts the wearer from Electrocuted.
+ * The four Lightnire armour pieces share one material, repaired with refined Lightnire. Wearing any
+ * one piece exempts the wearer from Electrocuted.
  */
 public abstract class LightnireArmorItem extends ArmorItem {
 	public LightnireArmorItem(ArmorItem.Type type, Item.Properties properties) {

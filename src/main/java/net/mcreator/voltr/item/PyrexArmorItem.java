@@ -13,7 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The four Pyrex armour pieces share one material, repaired with refined Pyrex. A full set runs PyrexArmorChestplateTickEventProcedure from the chestplate's armour tick.
+ * The four Pyrex armour pieces share one material, repaired with refined Pyrex. A full set runs
+ * PyrexArmorChestplateTickEventProcedure from the chestplate's armour tick.
  */
 public abstract class PyrexArmorItem extends ArmorItem {
 	public PyrexArmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -13,7 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The four Terrant armour pieces share one material, repaired with refined Terrant. A full set runs TerrantArmorChestplateTickEventProcedure from the chestplate's armour tick.
+ * The four Terrant armour pieces share one material, repaired with refined Terrant. A full set runs
+ * TerrantArmorChestplateTickEventProcedure from the chestplate's armour tick.
  */
 public abstract class TerrantArmorItem extends ArmorItem {
 	public TerrantArmorItem(ArmorItem.Type type, Item.Properties properties) {
