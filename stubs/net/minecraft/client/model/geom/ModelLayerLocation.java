@@ -3,4 +3,6 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;
 
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() { return model + "#" + layer; }
+}
