@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public class DamageSource {
@@ -15,6 +14,5 @@ public class DamageSource {
 	}
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	public Entity m_7639_() { return causingEntity; }
-	public Entity m_7640_() { return directEntity; }
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
+
 }

@@ -17,7 +17,7 @@ public class Entity {
 	protected final SynchedEntityData f_19804_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private int airSupply = 300, remainingFireTicks, ticksFrozen;
 	private boolean removed, shiftKeyDown;
 	/** Whether the entity stands in water; the stand-in has no fluids, so callers set it. */
@@ -45,18 +45,14 @@ public class Entity {
 	}
 	public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	/** Level: the stand-in's entities never look up or down. */
+	public Vec3 m_20154_() { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public boolean contains(double px, double py, double pz) { return Math.abs(px - x) <= type.width / 2 && Math.abs(pz - z) <= type.width / 2 && py >= y && py <= y + type.height; }
 	public int m_20146_() { return airSupply; }
 	public void m_20301_(int airSupply) { this.airSupply = airSupply; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
 	public void m_146917_(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
-	public int m_146888_() { return ticksFrozen; }
 	public boolean m_146890_() { return ticksFrozen >= 140; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }

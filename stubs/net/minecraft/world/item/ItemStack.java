@@ -9,6 +9,5 @@ public class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	public boolean m_41619_() { return item == AIR; }
 	public ItemStack m_41777_() { return new ItemStack(item); }
 }

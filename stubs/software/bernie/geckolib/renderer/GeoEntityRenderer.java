@@ -13,6 +13,5 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		super(context);
 		this.model = model;
 	}
-	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -85,18 +85,22 @@ class MobsTest {
 		assertEquals(2, all(AquilithMonsterEntity.class).size());
 		for (AquilithMonsterEntity monster : all(AquilithMonsterEntity.class))
 			assertTrue(Math.abs(monster.m_20185_()) <= 3.5 && monster.m_20186_() == 65 && Math.abs(monster.m_20189_()) <= 3.5);
+		apprentice.m_146922_(90);
 		for (int attack = 2; attack <= 4; attack++) {
 			apprentice.m_7327_(victim);
 			tick(12);
-			assertEquals(attack - 2, all(WatermagicEntity.class).size());
+			assertTrue(all(WatermagicEntity.class).isEmpty());
 			tick(1);
-			assertEquals(attack - 1, all(WatermagicEntity.class).size());
+			assertEquals(1, all(WatermagicEntity.class).size());
 			assertEquals("Attack", apprentice.animationprocedure);
+			tick(10);
+			assertTrue(all(WatermagicEntity.class).isEmpty());
+			assertTrue(victim.m_21023_(VoltrModMobEffects.DROWNING.get()));
 		}
 		apprentice.m_7327_(victim);
+		assertEquals("Summon", apprentice.getSyncedAnimation());
 		tick(21);
 		assertEquals(4, all(AquilithMonsterEntity.class).size());
-		assertEquals(20, victim.m_21223_());
 	}
 
 	@Test
