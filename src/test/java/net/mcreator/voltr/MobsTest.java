@@ -86,18 +86,25 @@ class MobsTest {
 		for (AquilithMonsterEntity monster : all(AquilithMonsterEntity.class))
 			assertTrue(Math.abs(monster.m_20185_()) <= 3.5 && monster.m_20186_() == 65 && Math.abs(monster.m_20189_()) <= 3.5);
 		apprentice.m_146922_(90);
-		for (int attack = 2; attack <= 4; attack++) {
-			apprentice.m_7327_(victim);
-			tick(12);
+		apprentice.m_7327_(victim);
+		tick(12);
+		assertTrue(all(WatermagicEntity.class).isEmpty());
+		tick(1);
+		assertEquals(1, all(WatermagicEntity.class).size());
+		assertEquals("Attack", apprentice.animationprocedure);
+		tick(5);
+		assertTrue(all(WatermagicEntity.class).isEmpty());
+		assertTrue(victim.m_21023_(VoltrModMobEffects.DROWNING.get()));
+		// The magic is the apprentice's, so its hit counts as the next attack: the hits cast
+		// attacks 3 and 4, and the hit after the fourth summons.
+		for (int attack = 3; attack <= 4; attack++) {
+			tick(11);
 			assertTrue(all(WatermagicEntity.class).isEmpty());
 			tick(1);
 			assertEquals(1, all(WatermagicEntity.class).size());
-			assertEquals("Attack", apprentice.animationprocedure);
-			tick(10);
+			tick(5);
 			assertTrue(all(WatermagicEntity.class).isEmpty());
-			assertTrue(victim.m_21023_(VoltrModMobEffects.DROWNING.get()));
 		}
-		apprentice.m_7327_(victim);
 		assertEquals("Summon", apprentice.getSyncedAnimation());
 		tick(21);
 		assertEquals(4, all(AquilithMonsterEntity.class).size());

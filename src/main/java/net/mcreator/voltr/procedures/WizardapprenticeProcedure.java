@@ -99,7 +99,8 @@ public class WizardapprenticeProcedure {
 					_datEntS.setAnimation("Attack");
 				// The projectile waits for the queued delay of 13 while the "Attack" animation
 				// plays. The apprentice's position and look are read when the work runs, not at
-				// attack time, so the shot follows any movement during the delay.
+				// attack time, so the shot follows any movement during the delay. The apprentice owns
+				// the shot, so its hit comes back here as the apprentice's next attack.
 				VoltrMod.queueServerWork(13, () -> {
 					Entity entity = sourceentity;
 					Level projectileLevel = entity.m_9236_();
@@ -107,6 +108,7 @@ public class WizardapprenticeProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new LightningMagicEntity(VoltrModEntities.LIGHTNING_MAGIC.get(), level);
+								entityToSpawn.m_5602_(entity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -167,6 +169,7 @@ public class WizardapprenticeProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new EarthMagicEntity(VoltrModEntities.EARTH_MAGIC.get(), level);
+								entityToSpawn.m_5602_(entity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -221,6 +224,7 @@ public class WizardapprenticeProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new FlameMagicEntity(VoltrModEntities.FLAME_MAGIC.get(), level);
+								entityToSpawn.m_5602_(entity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -276,6 +280,7 @@ public class WizardapprenticeProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new WatermagicEntity(VoltrModEntities.WATERMAGIC.get(), level);
+								entityToSpawn.m_5602_(entity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -330,6 +335,7 @@ public class WizardapprenticeProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new AirMagicEntity(VoltrModEntities.AIR_MAGIC.get(), level);
+								entityToSpawn.m_5602_(entity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
