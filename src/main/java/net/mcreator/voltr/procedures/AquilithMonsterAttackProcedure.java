@@ -47,24 +47,24 @@ public class AquilithMonsterAttackProcedure {
 			// Subtracts 20 from the current value with no lower bound here, e.g. 300 becomes 280.
 			entity.m_20301_(entity.m_20146_() - 20);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(VoltrModMobEffects.DROWNING.get(), (int) 80, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(VoltrModMobEffects.DROWNING.get(), 80, 0));
 		}
 		if (sourceentity instanceof TerrantMonsterEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 80, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 0));
 		}
 		if (sourceentity instanceof LightnireMonsterEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(VoltrModMobEffects.ELECTROCUTED.get(), (int) 80, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(VoltrModMobEffects.ELECTROCUTED.get(), 80, 0));
 		}
 		// Very high amplifier 29 but only 4 ticks long.
 		if (sourceentity instanceof AerinMonsterEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 4, (int) 29, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 4, 29, false, false));
 		}
 		if (sourceentity instanceof PyrexMonsterEntity) {
 			// Applied to any entity, living or not, unlike the effect branches above.
-			entity.m_20254_((int) 4);
+			entity.m_20254_(4);
 		}
 	}
 }

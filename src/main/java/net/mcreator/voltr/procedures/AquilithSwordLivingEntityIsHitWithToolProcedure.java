@@ -12,6 +12,6 @@ public class AquilithSwordLivingEntityIsHitWithToolProcedure {
 		}
 		// Applied on every hit, so repeated hits keep re-applying the 50-tick, amplifier-1 effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(VoltrModMobEffects.FROZEN.get(), (int) 50, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(VoltrModMobEffects.FROZEN.get(), 50, 1));
 	}
 }

@@ -12,6 +12,6 @@ public class EarthMagicProjectileHitsLivingEntityProcedure {
 		}
 		// Only living entities get the 60-tick effect; others are ignored.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
 	}
 }

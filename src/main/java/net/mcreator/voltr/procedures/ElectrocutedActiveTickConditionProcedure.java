@@ -31,8 +31,8 @@ public class ElectrocutedActiveTickConditionProcedure {
 			// From 0, the 30th call deals 1 damage and resets to 0, so an 80-call effect deals 2
 			// damage and leaves 20 counted until expiry clears it.
 			if (entity.getPersistentData().m_128459_("Electrocuted") >= 30) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), (float) 1);
-				entity.getPersistentData().m_128347_("Electrocuted", (double) 0);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
+				entity.getPersistentData().m_128347_("Electrocuted", 0);
 			}
 		}
 	}

@@ -8,6 +8,6 @@ public class ElectrocutedEffectExpiresProcedure {
 			return;
 		}
 		// Zeroing here keeps a partial count from carrying into the next application.
-		entity.getPersistentData().m_128347_("Electrocuted", (double) 0);
+		entity.getPersistentData().m_128347_("Electrocuted", 0);
 	}
 }

@@ -9,6 +9,6 @@ public class FireBallProjectileHitsLivingEntityProcedure {
 		}
 		// 5 here, compared with 3 for flame magic and 4 for Pyrex monster attacks; applied to
 		// non-living entities too.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -8,6 +8,6 @@ public class FlameMagicProjectileHitsLivingEntityProcedure {
 			return;
 		}
 		// 3 here, compared with 5 for the fire ball; applied to non-living entities too.
-		entity.m_20254_((int) 3);
+		entity.m_20254_(3);
 	}
 }

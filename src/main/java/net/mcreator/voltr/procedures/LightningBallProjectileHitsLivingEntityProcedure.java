@@ -18,7 +18,7 @@ public class LightningBallProjectileHitsLivingEntityProcedure {
 		}
 		// The effect is added before the bolt is spawned, and only for living entities.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(VoltrModMobEffects.ELECTROCUTED.get(), (int) 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(VoltrModMobEffects.ELECTROCUTED.get(), 60, 0));
 		// On any LevelAccessor that is not a ServerLevel, no bolt is spawned and only the effect
 		// applies.
 		if (world instanceof ServerLevel _level) {

@@ -1,7 +1,6 @@
 package net.mcreator.voltr.procedures;
 
 import net.mcreator.voltr.init.VoltrModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,7 +17,7 @@ public class LightnireItemInHandTickProcedure {
 		if (entity.getPersistentData().m_128459_("Electrocuted") == 0) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (VoltrModParticleTypes.LIGHTNING.get()), x, y, z, 5, 1, 1, 1, 0.1);
+				_level.m_8767_(VoltrModParticleTypes.LIGHTNING.get(), x, y, z, 5, 1, 1, 1, 0.1);
 		}
 		// The counter is kept in the entity's persistent data as a double, so it lasts across
 		// calls.
@@ -29,7 +28,7 @@ public class LightnireItemInHandTickProcedure {
 		if (entity.getPersistentData().m_128459_("Electrocuted") >= 31) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (VoltrModParticleTypes.LIGHTNING.get()), x, y, z, 5, 1, 1, 1, 0.1);
+				_level.m_8767_(VoltrModParticleTypes.LIGHTNING.get(), x, y, z, 5, 1, 1, 1, 0.1);
 			entity.getPersistentData().m_128347_("Electrocuted", 1);
 		}
 	}

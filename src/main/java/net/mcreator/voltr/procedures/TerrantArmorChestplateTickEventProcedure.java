@@ -39,7 +39,7 @@ public class TerrantArmorChestplateTickEventProcedure {
 					// The -1 fallback cannot be reached here, because the outer check already
 					// requires a LivingEntity.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 					entity.getPersistentData().m_128347_("terrantstand", 0);
 				}
 				if (world instanceof ServerLevel _level)

@@ -115,7 +115,7 @@ public class WizardapprenticeProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 1, 0);
+						}.getArrow(projectileLevel, 1, 0);
 						// The projectile starts at the apprentice's x and z and 0.1 below the
 						// height that m_20188_ gives.
 						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
@@ -176,7 +176,7 @@ public class WizardapprenticeProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 1, 0);
+						}.getArrow(projectileLevel, 1, 0);
 						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.1f);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -231,7 +231,7 @@ public class WizardapprenticeProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 1, 0);
+						}.getArrow(projectileLevel, 1, 0);
 						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.1f);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -287,7 +287,7 @@ public class WizardapprenticeProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 1, 0);
+						}.getArrow(projectileLevel, 1, 0);
 						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.1f);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -342,7 +342,7 @@ public class WizardapprenticeProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 1, 0);
+						}.getArrow(projectileLevel, 1, 0);
 						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.1f);
 						projectileLevel.m_7967_(_entityToSpawn);
