@@ -65,18 +65,14 @@ public class WizardapprenticeProcedure {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			{
-				Entity _ent = sourceentity;
-				// The counter is stored per entity under the key "apprentice" and shared by all
-				// five apprentice types. A missing value counts as 0, so a new apprentice starts
-				// at 1 here.
-				_ent.getPersistentData().m_128347_("apprentice", (_ent.getPersistentData().m_128459_("apprentice") + 1));
-			}
+			// The counter is stored per entity under the key "apprentice" and shared by all five
+			// apprentice types. A missing value counts as 0, so a new apprentice starts at 1 here.
+			sourceentity.getPersistentData().m_128347_("apprentice", (sourceentity.getPersistentData().m_128459_("apprentice") + 1));
 			// The "apprentice" counter was just incremented, so it reads 1 on the first attack
 			// after a reset. That attack summons two monsters instead of firing.
 			if (sourceentity.getPersistentData().m_128459_("apprentice") == 1) {
-				if (sourceentity instanceof LightnireWizardApprenticeEntity _datEntS)
-					_datEntS.setAnimation("Summon");
+				if (sourceentity instanceof LightnireWizardApprenticeEntity apprentice)
+					apprentice.setAnimation("Summon");
 				// The spawn waits for the queued delay of 21 while the "Summon" animation plays.
 				// Position and level are captured now, so the monsters appear where the victim
 				// stood at attack time.
@@ -95,20 +91,19 @@ public class WizardapprenticeProcedure {
 					}
 				});
 			} else {
-				if (sourceentity instanceof LightnireWizardApprenticeEntity _datEntS)
-					_datEntS.setAnimation("Attack");
+				if (sourceentity instanceof LightnireWizardApprenticeEntity apprentice)
+					apprentice.setAnimation("Attack");
 				// The projectile waits for the queued delay of 13 while the "Attack" animation
 				// plays. The apprentice's position and look are read when the work runs, not at
-				// attack time, so the shot follows any movement during the delay. The apprentice owns
-				// the shot, so its hit comes back here as the apprentice's next attack.
+				// attack time, so the shot follows any movement during the delay. The apprentice
+				// owns the shot, so its hit comes back here as the apprentice's next attack.
 				VoltrMod.queueServerWork(13, () -> {
-					Entity entity = sourceentity;
-					Level projectileLevel = entity.m_9236_();
+					Level projectileLevel = sourceentity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new LightningMagicEntity(VoltrModEntities.LIGHTNING_MAGIC.get(), level);
-								entityToSpawn.m_5602_(entity);
+								entityToSpawn.m_5602_(sourceentity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -118,8 +113,8 @@ public class WizardapprenticeProcedure {
 						}.getArrow(projectileLevel, 1, 0);
 						// The projectile starts at the apprentice's x and z and 0.1 below the
 						// height that m_20188_ gives.
-						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
-						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.1f);
+						_entityToSpawn.m_6034_(sourceentity.m_20185_(), (sourceentity.m_20188_() - 0.1), sourceentity.m_20189_());
+						_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1, 0.1f);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -127,10 +122,7 @@ public class WizardapprenticeProcedure {
 				// 2, 3, 4, attacks one to four give a summon and then three projectiles. The
 				// fourth resets the counter to 0, so the fifth attack summons again.
 				if (sourceentity.getPersistentData().m_128459_("apprentice") >= 4) {
-					{
-						Entity _ent = sourceentity;
-						_ent.getPersistentData().m_128347_("apprentice", 0);
-					}
+					sourceentity.getPersistentData().m_128347_("apprentice", 0);
 				}
 			}
 		}
@@ -140,13 +132,10 @@ public class WizardapprenticeProcedure {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			{
-				Entity _ent = sourceentity;
-				_ent.getPersistentData().m_128347_("apprentice", (_ent.getPersistentData().m_128459_("apprentice") + 1));
-			}
+			sourceentity.getPersistentData().m_128347_("apprentice", (sourceentity.getPersistentData().m_128459_("apprentice") + 1));
 			if (sourceentity.getPersistentData().m_128459_("apprentice") == 1) {
-				if (sourceentity instanceof TerrantWizardApprenticeEntity _datEntS)
-					_datEntS.setAnimation("Summon");
+				if (sourceentity instanceof TerrantWizardApprenticeEntity apprentice)
+					apprentice.setAnimation("Summon");
 				VoltrMod.queueServerWork(21, () -> {
 					{
 						if (world instanceof ServerLevel serverLevel)
@@ -160,16 +149,15 @@ public class WizardapprenticeProcedure {
 					}
 				});
 			} else {
-				if (sourceentity instanceof TerrantWizardApprenticeEntity _datEntS)
-					_datEntS.setAnimation("Attack");
+				if (sourceentity instanceof TerrantWizardApprenticeEntity apprentice)
+					apprentice.setAnimation("Attack");
 				VoltrMod.queueServerWork(13, () -> {
-					Entity entity = sourceentity;
-					Level projectileLevel = entity.m_9236_();
+					Level projectileLevel = sourceentity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new EarthMagicEntity(VoltrModEntities.EARTH_MAGIC.get(), level);
-								entityToSpawn.m_5602_(entity);
+								entityToSpawn.m_5602_(sourceentity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -177,16 +165,13 @@ public class WizardapprenticeProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 1, 0);
-						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
-						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.1f);
+						_entityToSpawn.m_6034_(sourceentity.m_20185_(), (sourceentity.m_20188_() - 0.1), sourceentity.m_20189_());
+						_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1, 0.1f);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
 				if (sourceentity.getPersistentData().m_128459_("apprentice") >= 4) {
-					{
-						Entity _ent = sourceentity;
-						_ent.getPersistentData().m_128347_("apprentice", 0);
-					}
+					sourceentity.getPersistentData().m_128347_("apprentice", 0);
 				}
 			}
 		}
@@ -195,13 +180,10 @@ public class WizardapprenticeProcedure {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			{
-				Entity _ent = sourceentity;
-				_ent.getPersistentData().m_128347_("apprentice", (_ent.getPersistentData().m_128459_("apprentice") + 1));
-			}
+			sourceentity.getPersistentData().m_128347_("apprentice", (sourceentity.getPersistentData().m_128459_("apprentice") + 1));
 			if (sourceentity.getPersistentData().m_128459_("apprentice") == 1) {
-				if (sourceentity instanceof PyrexWizardApprenticeEntity _datEntS)
-					_datEntS.setAnimation("Summon");
+				if (sourceentity instanceof PyrexWizardApprenticeEntity apprentice)
+					apprentice.setAnimation("Summon");
 				VoltrMod.queueServerWork(21, () -> {
 					{
 						if (world instanceof ServerLevel serverLevel)
@@ -215,16 +197,15 @@ public class WizardapprenticeProcedure {
 					}
 				});
 			} else {
-				if (sourceentity instanceof PyrexWizardApprenticeEntity _datEntS)
-					_datEntS.setAnimation("Attack");
+				if (sourceentity instanceof PyrexWizardApprenticeEntity apprentice)
+					apprentice.setAnimation("Attack");
 				VoltrMod.queueServerWork(13, () -> {
-					Entity entity = sourceentity;
-					Level projectileLevel = entity.m_9236_();
+					Level projectileLevel = sourceentity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new FlameMagicEntity(VoltrModEntities.FLAME_MAGIC.get(), level);
-								entityToSpawn.m_5602_(entity);
+								entityToSpawn.m_5602_(sourceentity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -232,16 +213,13 @@ public class WizardapprenticeProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 1, 0);
-						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
-						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.1f);
+						_entityToSpawn.m_6034_(sourceentity.m_20185_(), (sourceentity.m_20188_() - 0.1), sourceentity.m_20189_());
+						_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1, 0.1f);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
 				if (sourceentity.getPersistentData().m_128459_("apprentice") >= 4) {
-					{
-						Entity _ent = sourceentity;
-						_ent.getPersistentData().m_128347_("apprentice", 0);
-					}
+					sourceentity.getPersistentData().m_128347_("apprentice", 0);
 				}
 			}
 		}
@@ -251,13 +229,10 @@ public class WizardapprenticeProcedure {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			{
-				Entity _ent = sourceentity;
-				_ent.getPersistentData().m_128347_("apprentice", (_ent.getPersistentData().m_128459_("apprentice") + 1));
-			}
+			sourceentity.getPersistentData().m_128347_("apprentice", (sourceentity.getPersistentData().m_128459_("apprentice") + 1));
 			if (sourceentity.getPersistentData().m_128459_("apprentice") == 1) {
-				if (sourceentity instanceof AquilithWizardApprenticeEntity _datEntS)
-					_datEntS.setAnimation("Summon");
+				if (sourceentity instanceof AquilithWizardApprenticeEntity apprentice)
+					apprentice.setAnimation("Summon");
 				VoltrMod.queueServerWork(21, () -> {
 					{
 						if (world instanceof ServerLevel serverLevel)
@@ -271,16 +246,15 @@ public class WizardapprenticeProcedure {
 					}
 				});
 			} else {
-				if (sourceentity instanceof AquilithWizardApprenticeEntity _datEntS)
-					_datEntS.setAnimation("Attack");
+				if (sourceentity instanceof AquilithWizardApprenticeEntity apprentice)
+					apprentice.setAnimation("Attack");
 				VoltrMod.queueServerWork(13, () -> {
-					Entity entity = sourceentity;
-					Level projectileLevel = entity.m_9236_();
+					Level projectileLevel = sourceentity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new WatermagicEntity(VoltrModEntities.WATERMAGIC.get(), level);
-								entityToSpawn.m_5602_(entity);
+								entityToSpawn.m_5602_(sourceentity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -288,16 +262,13 @@ public class WizardapprenticeProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 1, 0);
-						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
-						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.1f);
+						_entityToSpawn.m_6034_(sourceentity.m_20185_(), (sourceentity.m_20188_() - 0.1), sourceentity.m_20189_());
+						_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1, 0.1f);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
 				if (sourceentity.getPersistentData().m_128459_("apprentice") >= 4) {
-					{
-						Entity _ent = sourceentity;
-						_ent.getPersistentData().m_128347_("apprentice", 0);
-					}
+					sourceentity.getPersistentData().m_128347_("apprentice", 0);
 				}
 			}
 		}
@@ -306,13 +277,10 @@ public class WizardapprenticeProcedure {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-			{
-				Entity _ent = sourceentity;
-				_ent.getPersistentData().m_128347_("apprentice", (_ent.getPersistentData().m_128459_("apprentice") + 1));
-			}
+			sourceentity.getPersistentData().m_128347_("apprentice", (sourceentity.getPersistentData().m_128459_("apprentice") + 1));
 			if (sourceentity.getPersistentData().m_128459_("apprentice") == 1) {
-				if (sourceentity instanceof AerinWizardApprenticeEntity _datEntS)
-					_datEntS.setAnimation("Summon");
+				if (sourceentity instanceof AerinWizardApprenticeEntity apprentice)
+					apprentice.setAnimation("Summon");
 				VoltrMod.queueServerWork(21, () -> {
 					{
 						if (world instanceof ServerLevel serverLevel)
@@ -326,16 +294,15 @@ public class WizardapprenticeProcedure {
 					}
 				});
 			} else {
-				if (sourceentity instanceof AerinWizardApprenticeEntity _datEntS)
-					_datEntS.setAnimation("Attack");
+				if (sourceentity instanceof AerinWizardApprenticeEntity apprentice)
+					apprentice.setAnimation("Attack");
 				VoltrMod.queueServerWork(13, () -> {
-					Entity entity = sourceentity;
-					Level projectileLevel = entity.m_9236_();
+					Level projectileLevel = sourceentity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new AirMagicEntity(VoltrModEntities.AIR_MAGIC.get(), level);
-								entityToSpawn.m_5602_(entity);
+								entityToSpawn.m_5602_(sourceentity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -343,16 +310,13 @@ public class WizardapprenticeProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 1, 0);
-						_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20188_() - 0.1), entity.m_20189_());
-						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0.1f);
+						_entityToSpawn.m_6034_(sourceentity.m_20185_(), (sourceentity.m_20188_() - 0.1), sourceentity.m_20189_());
+						_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1, 0.1f);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
 				if (sourceentity.getPersistentData().m_128459_("apprentice") >= 4) {
-					{
-						Entity _ent = sourceentity;
-						_ent.getPersistentData().m_128347_("apprentice", 0);
-					}
+					sourceentity.getPersistentData().m_128347_("apprentice", 0);
 				}
 			}
 		}
