@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 7 and 11: the mod's effects ticking on an entity, and its magic projectiles hitting one.
+ * The mod's effects ticking on an entity, and its magic projectiles hitting one.
  */
 class EffectsAndProjectilesTest {
 	ServerLevel level = new ServerLevel();

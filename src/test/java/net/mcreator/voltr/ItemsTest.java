@@ -26,8 +26,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 4, 5, 6 and 8: tools, swords, armour sets and raw materials, used by a player in a
- * server level of the stand-in host.
+ * Tools, swords, armour sets and raw materials, used by a player in a server level of the
+ * stand-in host.
  */
 class ItemsTest {
 	static final BlockPos POS = new BlockPos(2, 64, 2);

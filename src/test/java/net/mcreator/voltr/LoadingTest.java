@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1, 2, 3, 13 and 14: what loading the mod in the stand-in host registers.
+ * What loading the mod in the stand-in host registers.
  */
 class LoadingTest {
 	@BeforeAll

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.AnimationController;
 
 /**
- * Jobs 9, 10 and 12, and the ranged abominations: mobs attacking a player in a server level.
+ * Monsters, apprentices and the ranged abominations attacking a player in a server level.
  */
 class MobsTest {
 	ServerLevel level = new ServerLevel();
