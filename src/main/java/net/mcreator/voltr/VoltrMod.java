@@ -25,7 +25,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("voltr")
 @Mod.EventBusSubscriber
 public class VoltrMod {
-	public static final String MODID = "voltr";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public VoltrMod() {
