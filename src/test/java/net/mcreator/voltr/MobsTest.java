@@ -4,12 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.voltr.entity.AquilithMonsterEntity;
 import net.mcreator.voltr.entity.AquilithWizardApprenticeEntity;
+import net.mcreator.voltr.entity.FlameMagicEntity;
 import net.mcreator.voltr.entity.LightningBallEntity;
 import net.mcreator.voltr.entity.LightnireAbominationEntity;
+import net.mcreator.voltr.entity.PyrexMonsterEntity;
+import net.mcreator.voltr.entity.PyrexWizardApprenticeEntity;
 import net.mcreator.voltr.entity.TerrantAbominationEntity;
-import net.mcreator.voltr.entity.WatermagicEntity;
 import net.mcreator.voltr.init.VoltrModEntities;
 import net.mcreator.voltr.init.VoltrModMobEffects;
 import net.minecraft.server.level.ServerLevel;
@@ -74,40 +75,35 @@ class MobsTest {
 
 	@Test
 	void anApprenticeSummonsThenCastsThreeTimesThenSummonsAgain() {
-		AquilithWizardApprenticeEntity apprentice = spawn(VoltrModEntities.AQUILITH_WIZARD_APPRENTICE.get(), 5);
+		PyrexWizardApprenticeEntity apprentice = spawn(VoltrModEntities.PYREX_WIZARD_APPRENTICE.get(), 5);
 		level.m_7967_(victim);
 		assertFalse(apprentice.m_7327_(victim));
 		assertEquals(20, victim.m_21223_());
 		assertEquals("Summon", apprentice.getSyncedAnimation());
 		tick(20);
-		assertTrue(all(AquilithMonsterEntity.class).isEmpty());
+		assertTrue(all(PyrexMonsterEntity.class).isEmpty());
 		tick(1);
-		assertEquals(2, all(AquilithMonsterEntity.class).size());
-		for (AquilithMonsterEntity monster : all(AquilithMonsterEntity.class))
+		assertEquals(2, all(PyrexMonsterEntity.class).size());
+		for (PyrexMonsterEntity monster : all(PyrexMonsterEntity.class))
 			assertTrue(Math.abs(monster.m_20185_()) <= 3.5 && monster.m_20186_() == 65 && Math.abs(monster.m_20189_()) <= 3.5);
 		apprentice.m_146922_(90);
-		apprentice.m_7327_(victim);
-		tick(12);
-		assertTrue(all(WatermagicEntity.class).isEmpty());
-		tick(1);
-		assertEquals(1, all(WatermagicEntity.class).size());
-		assertEquals("Attack", apprentice.animationprocedure);
-		tick(5);
-		assertTrue(all(WatermagicEntity.class).isEmpty());
-		assertTrue(victim.m_21023_(VoltrModMobEffects.DROWNING.get()));
-		// The magic is the apprentice's, so its hit counts as the next attack: the hits cast
-		// attacks 3 and 4, and the hit after the fourth summons.
-		for (int attack = 3; attack <= 4; attack++) {
-			tick(11);
-			assertTrue(all(WatermagicEntity.class).isEmpty());
+		for (int attack = 2; attack <= 4; attack++) {
+			apprentice.m_7327_(victim);
+			tick(12);
+			assertTrue(all(FlameMagicEntity.class).isEmpty());
 			tick(1);
-			assertEquals(1, all(WatermagicEntity.class).size());
-			tick(5);
-			assertTrue(all(WatermagicEntity.class).isEmpty());
+			assertEquals(1, all(FlameMagicEntity.class).size());
+			assertEquals("Attack", apprentice.animationprocedure);
+			tick(10);
+			assertTrue(all(FlameMagicEntity.class).isEmpty());
+			assertTrue(victim.m_20094_() > 0);
+			assertEquals(21 - attack, victim.m_21223_());
 		}
+		assertEquals(2, all(PyrexMonsterEntity.class).size());
+		apprentice.m_7327_(victim);
 		assertEquals("Summon", apprentice.getSyncedAnimation());
 		tick(21);
-		assertEquals(4, all(AquilithMonsterEntity.class).size());
+		assertEquals(4, all(PyrexMonsterEntity.class).size());
 	}
 
 	@Test

@@ -95,15 +95,14 @@ public class WizardapprenticeProcedure {
 					apprentice.setAnimation("Attack");
 				// The projectile waits for the queued delay of 13 while the "Attack" animation
 				// plays. The apprentice's position and look are read when the work runs, not at
-				// attack time, so the shot follows any movement during the delay. The apprentice
-				// owns the shot, so its hit comes back here as the apprentice's next attack.
+				// attack time, so the shot follows any movement during the delay. The shot has no
+				// owner, so its hit lands its damage and is not taken for the apprentice's attack.
 				VoltrMod.queueServerWork(13, () -> {
 					Level projectileLevel = sourceentity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new LightningMagicEntity(VoltrModEntities.LIGHTNING_MAGIC.get(), level);
-								entityToSpawn.m_5602_(sourceentity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -157,7 +156,6 @@ public class WizardapprenticeProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new EarthMagicEntity(VoltrModEntities.EARTH_MAGIC.get(), level);
-								entityToSpawn.m_5602_(sourceentity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -205,7 +203,6 @@ public class WizardapprenticeProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new FlameMagicEntity(VoltrModEntities.FLAME_MAGIC.get(), level);
-								entityToSpawn.m_5602_(sourceentity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -254,7 +251,6 @@ public class WizardapprenticeProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new WatermagicEntity(VoltrModEntities.WATERMAGIC.get(), level);
-								entityToSpawn.m_5602_(sourceentity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -302,7 +298,6 @@ public class WizardapprenticeProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new AirMagicEntity(VoltrModEntities.AIR_MAGIC.get(), level);
-								entityToSpawn.m_5602_(sourceentity);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
